@@ -140,7 +140,7 @@ public class SettingIpActivity extends BaseActivity{
 		}
 	}
 
-	@OnClick({R.id.submit_btn})
+	@OnClick({R.id.submit})
 	public void onSubmitClick() {
 		// Continues only when ClickUtils.isFastClick() returns true.
 		if(!ClickUtils.isFastClick()){

@@ -1,0 +1,47 @@
+package com.by.yuquan.app.shopinfo;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.by.yuquan.app.R;
+import com.tencent.smtt.sdk.WebView;
+
+/**
+ * A JD product.
+ */
+public class ShopJingDongInfoactivity extends ShopInfoActivity {
+
+    @BindView(R.id.shopName_layout)
+    public RelativeLayout shopName_layout;
+    @BindView(R.id.shopLogo)
+    public ImageView shopLogo;
+    @BindView(R.id.shopName)
+    public TextView shopName_txt;
+    @BindView(R.id.gotoShop)
+    public TextView gotoShop;
+    @BindView(R.id.shopdetailsfragment_layout)
+    public WebView shopdetailsfragment_webveiw;
+    @BindView(R.id.tv_detail_more)
+    public TextView tv_detail_more;
+    @BindView(R.id.tv_detail_more_layout)
+    public LinearLayout tv_detail_more_layout;
+    @BindView(R.id.open_icon)
+    public ImageView open_icon;
+    @BindView(R.id.v_line)
+    public View v_line;
+    @BindView(R.id.form_shop_icon_img)
+    public ImageView form_shop_icon_img;
+    @BindView(R.id.goods_details_title_layout)
+    public LinearLayout goods_details_title_layout;
+
+    @OnClick(R.id.gotoShop)
+    public void gotoShop() {
+        // would open the JD shop, which this app does not hold
+    }
+}
