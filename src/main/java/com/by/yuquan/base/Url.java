@@ -18,6 +18,8 @@ public class Url {
     public String GET_PRIVACY_SETTINGS;
     public String SET_PRIVACY_SETTINGS;
     public String WITHDRAW_LIST;
+    public String AGREEMENT;
+    public String APP_VERSION;
 
     private Url() {
         setAttributeValue();
@@ -37,5 +39,7 @@ public class Url {
         GET_PRIVACY_SETTINGS = BASEURL + "/api/user/privacy";
         SET_PRIVACY_SETTINGS = BASEURL + "/api/user/privacy/set";
         WITHDRAW_LIST = BASEURL + "/api/withdraw/list";
+        AGREEMENT = BASEURL + "/api/about/agreement";
+        APP_VERSION = BASEURL + "/api/app/version";
     }
 }

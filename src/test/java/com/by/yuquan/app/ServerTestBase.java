@@ -4,13 +4,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.view.View;
 
+import com.by.yuquan.app.base.FragmentHostActivity;
 import com.by.yuquan.base.SharedPreferencesUtils;
 
 import apiserver.ApiServer;
 
 import org.junit.After;
 import org.junit.Before;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
@@ -38,6 +43,27 @@ public abstract class ServerTestBase {
     public void stopServer() {
         idle();
         server.stop();
+    }
+
+    /** Shows the fragment the way the app does, in the fragment host. */
+    protected static <T extends Fragment> T show(Class<T> fragment) {
+        FragmentActivity host = Robolectric.buildActivity(FragmentHostActivity.class,
+                FragmentHostActivity.newIntent(RuntimeEnvironment.getApplication(), fragment)).setup().get();
+        return fragment.cast(host.getSupportFragmentManager().findFragmentById(android.R.id.content));
+    }
+
+    private static long lastClick;
+
+    /** Clicks as a user would: after the double-tap guards (ClickUtils, ButterKnife's) have let go. */
+    protected static void click(View view) throws InterruptedException {
+        long wait = lastClick + 600 - System.currentTimeMillis();
+        if (wait > 0) {
+            Thread.sleep(wait);
+        }
+        idle();
+        view.performClick();
+        idle();
+        lastClick = System.currentTimeMillis();
     }
 
     /** Runs what the main thread has queued, such as ButterKnife's re-enabling of clicks. */

@@ -89,6 +89,18 @@ public class MySelfService {
         post(Url.getInstance().SET_PRIVACY_SETTINGS, params, listener);
     }
 
+    /** The agreement of the type ("1" privacy policy, "2" user agreement, "3" trade agreement): title and content. */
+    public void getAgreement(String type, OnLoadListener<HashMap> listener) {
+        Map<String, String> params = new LinkedHashMap<>();
+        params.put("type", type);
+        post(Url.getInstance().AGREEMENT, params, listener);
+    }
+
+    /** The newest version of the app: version, url (its download) and content (what is new). */
+    public void getAppVersion(OnLoadListener<HashMap> listener) {
+        post(Url.getInstance().APP_VERSION, new LinkedHashMap<String, String>(), listener);
+    }
+
     private void post(final String url, final Map<String, String> params, final OnLoadListener<HashMap> listener) {
         executor.execute(new Runnable() {
             @Override
