@@ -2,8 +2,10 @@ package com.by.yuquan.app.service;
 
 import android.content.Context;
 
+import com.by.yuquan.base.SharedPreferencesUtils;
 import com.by.yuquan.base.Url;
 import com.by.yuquan.base.liftful.OnLoadListener;
+import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -32,23 +34,42 @@ import java.util.concurrent.Executors;
  */
 public class MySelfService {
 
-    private static MySelfService instance;
+    private static final ExecutorService EXECUTOR = Executors.newCachedThreadPool();
 
-    private final ExecutorService executor = Executors.newCachedThreadPool();
+    private final Context context;
 
-    private MySelfService() {
+    private MySelfService(Context context) {
+        this.context = context;
     }
 
-    public static synchronized MySelfService getInstance(Context context) {
-        if (instance == null) {
-            instance = new MySelfService();
-        }
-        return instance;
+    /**
+     * The requests on behalf of the app the context belongs to; all of them share one pool of
+     * worker threads.
+     */
+    public static MySelfService getInstance(Context context) {
+        return new MySelfService(context.getApplicationContext());
     }
 
-    /** The user's profile: nickname, avatar, realname, mobile, wx_number, lv and the rest. */
-    public void getUserInfo(OnLoadListener<HashMap> listener) {
-        post(Url.getInstance().USER_INFO, new LinkedHashMap<String, String>(), listener);
+    /**
+     * The user's profile: nickname, avatar, realname, mobile, wx_number, alipay, tb_auth, lv and
+     * the rest. A profile that comes back is also kept as the JSON preference USERINFO, which the
+     * screens read the user from.
+     */
+    public void getUserInfo(final OnLoadListener<HashMap> listener) {
+        post(Url.getInstance().USER_INFO, new LinkedHashMap<String, String>(), new OnLoadListener<HashMap>() {
+            @Override
+            public void success(HashMap map) {
+                if (map.get("data") instanceof HashMap) {
+                    SharedPreferencesUtils.put(context, "USERINFO", new Gson().toJson(map.get("data")));
+                }
+                listener.success(map);
+            }
+
+            @Override
+            public void fail(HashMap map) {
+                listener.fail(map);
+            }
+        });
     }
 
     /** Changes the profile fields that are not empty. */
@@ -102,7 +123,7 @@ public class MySelfService {
     }
 
     private void post(final String url, final Map<String, String> params, final OnLoadListener<HashMap> listener) {
-        executor.execute(new Runnable() {
+        EXECUTOR.execute(new Runnable() {
             @Override
             public void run() {
                 HashMap answer;

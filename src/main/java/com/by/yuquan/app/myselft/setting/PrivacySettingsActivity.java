@@ -119,10 +119,13 @@ public class PrivacySettingsActivity extends BaseActivity {
                                         // Any type other than "user" is handled as the order
                                         // switch.
                                         if(type.equals("user")){
-                                            // The switch is set to the flag that onViewClicked
-                                            // stored when the request was sent.
+                                            // The click already turned the switch, and
+                                            // onViewClicked stored that state: turn both back
+                                            // to the flag the server kept.
+                                            userIsTrue = !userIsTrue;
                                             sbIosGrxxyc.setChecked(userIsTrue);
                                         }else{
+                                            orderIsTrue = !orderIsTrue;
                                             sbIosDdyc.setChecked(orderIsTrue);
                                         }
                                     }

@@ -1,7 +1,10 @@
 package com.by.yuquan.app.myselft.setting;
 
+import android.content.Intent;
 import android.os.Bundle;
+import android.os.Handler;
 import android.support.annotation.Nullable;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -12,13 +15,25 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.bumptech.glide.Glide;
 import com.by.yuquan.app.R;
 import com.by.yuquan.app.base.BaseActivity;
+import com.by.yuquan.app.base.appupdate.UpdateAppUtil;
+import com.by.yuquan.app.service.MySelfService;
+import com.by.yuquan.base.AppUtils;
+import com.by.yuquan.base.SharedPreferencesUtils;
+import com.by.yuquan.base.liftful.OnLoadLifefulListener;
+import com.by.yuquan.base.liftful.OnLoadListener;
+
+import java.util.HashMap;
 
 /**
- * The account settings: the user's profile and bound accounts, and the app's own settings.
+ * The account settings: the user loaded from the server with the accounts bound, the version and
+ * the cache, and the way to the settings screens the app holds.
  */
 public class SettingMainActivity extends BaseActivity {
+
+    private static final int REQUEST_WEIXIN = 1;
 
     @BindView(R.id.right_text_layout)
     public LinearLayout right_text_layout;
@@ -59,36 +74,92 @@ public class SettingMainActivity extends BaseActivity {
     @BindView(R.id.setting_ip)
     public RelativeLayout setting_ip;
 
+    private Handler handler;
+
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.settingmainactivity_layout);
         unbinder = ButterKnife.bind(this);
         setTitleName("设置");
+        handler = new Handler();
+        versionName.setText(AppUtils.getVerName(this));
+        totalcachesize.setText(AppUtils.getCacheSize(this));
+        loadUser();
+    }
+
+    private void loadUser() {
+        MySelfService.getInstance(this).getUserInfo(new OnLoadLifefulListener<HashMap>(new OnLoadListener<HashMap>() {
+            @Override
+            public void success(final HashMap map) {
+                if (!(map.get("data") instanceof HashMap)) {
+                    return;
+                }
+                handler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        HashMap user = (HashMap) map.get("data");
+                        nicheng_text.setText(String.valueOf(user.get("nickname")));
+                        userid.setText("ID：" + user.get("uid"));
+                        realname_text.setText(String.valueOf(user.get("realname")));
+                        wxNumber_text.setText(String.valueOf(user.get("wx_number")));
+                        bingding_mobile_txt.setText(String.valueOf(user.get("mobile")));
+                        zfbNumber_text.setText(String.valueOf(user.get("alipay")));
+                        taobao_shouquan.setText(String.valueOf(user.get("tb_auth")));
+                        Glide.with(SettingMainActivity.this).load(String.valueOf(user.get("avatar")))
+                                .error(R.mipmap.logo).into(user_logo);
+                    }
+                });
+            }
+
+            @Override
+            public void fail(HashMap map) {
+            }
+        }, this));
     }
 
     @OnClick(R.id.setting_ip)
     public void onSettingIPClcik(View view) {
+        startActivity(new Intent(this, SettingIpActivity.class));
     }
 
     @OnClick(R.id.checkappupdate)
     public void checkappupdate() {
+        UpdateAppUtil.getInstance(this).updateApp(true, null);
     }
 
     @OnClick(R.id.setting_clear)
     public void clearMemory() {
+        AppUtils.clearCache(this);
+        totalcachesize.setText(AppUtils.getCacheSize(this));
     }
 
     @OnClick(R.id.exit_login)
     public void exitLoginClick() {
+        SharedPreferencesUtils.put(this, "USERINFO", "");
+        finish();
     }
 
     @OnClick(R.id.weixNumber_layout)
     public void addWeiNumber() {
+        startActivityForResult(new Intent(this, WeixNumberActivity.class), REQUEST_WEIXIN);
+    }
+
+    /**
+     * WeixNumberActivity always answers 2, with the saved number or "" when nothing was saved.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_WEIXIN && resultCode == 2 && data != null
+                && !TextUtils.isEmpty(data.getStringExtra("wx_number"))) {
+            wxNumber_text.setText(data.getStringExtra("wx_number"));
+        }
     }
 
     @OnClick(R.id.privacy_settings_layout)
     public void setPrivacy() {
+        startActivity(new Intent(this, PrivacySettingsActivity.class));
     }
 
     @OnClick(R.id.right_text_layout)
