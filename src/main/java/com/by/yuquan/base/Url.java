@@ -20,6 +20,10 @@ public class Url {
     public String WITHDRAW_LIST;
     public String AGREEMENT;
     public String APP_VERSION;
+    public String WITHDRAW_INFO;
+    public String WITHDRAW_APPLY;
+    public String FANYONG_LIST;
+    public String PROFIT;
 
     private Url() {
         setAttributeValue();
@@ -41,5 +45,9 @@ public class Url {
         WITHDRAW_LIST = BASEURL + "/api/withdraw/list";
         AGREEMENT = BASEURL + "/api/about/agreement";
         APP_VERSION = BASEURL + "/api/app/version";
+        WITHDRAW_INFO = BASEURL + "/api/withdraw/info";
+        WITHDRAW_APPLY = BASEURL + "/api/withdraw/apply";
+        FANYONG_LIST = BASEURL + "/api/withdraw/fanyong";
+        PROFIT = BASEURL + "/api/profit";
     }
 }

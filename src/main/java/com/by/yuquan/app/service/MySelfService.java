@@ -122,6 +122,29 @@ public class MySelfService {
         post(Url.getInstance().APP_VERSION, new LinkedHashMap<String, String>(), listener);
     }
 
+    /** What may be withdrawn and where to: balance, frozen, total, rules, realname, alipay, wx_number. */
+    public void getWithdrawInfo(OnLoadListener<HashMap> listener) {
+        post(Url.getInstance().WITHDRAW_INFO, new LinkedHashMap<String, String>(), listener);
+    }
+
+    /** Withdraws the amount to the user's Alipay ("zfb") or WeChat ("wx") account. */
+    public void withdraw(String money, String type, OnLoadListener<HashMap> listener) {
+        Map<String, String> params = new LinkedHashMap<>();
+        params.put("money", money);
+        params.put("type", type);
+        post(Url.getInstance().WITHDRAW_APPLY, params, listener);
+    }
+
+    /** The operator rebates: from, money and created_at of each. */
+    public void getFanyongList(OnLoadListener<HashMap> listener) {
+        post(Url.getInstance().FANYONG_LIST, new LinkedHashMap<String, String>(), listener);
+    }
+
+    /** The earnings: the account figures, the figures of each platform (tb, jd, pdd) and the reminds. */
+    public void getProfit(OnLoadListener<HashMap> listener) {
+        post(Url.getInstance().PROFIT, new LinkedHashMap<String, String>(), listener);
+    }
+
     private void post(final String url, final Map<String, String> params, final OnLoadListener<HashMap> listener) {
         EXECUTOR.execute(new Runnable() {
             @Override

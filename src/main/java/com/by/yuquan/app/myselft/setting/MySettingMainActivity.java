@@ -2,7 +2,6 @@ package com.by.yuquan.app.myselft.setting;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Handler;
 import android.support.annotation.Nullable;
 import android.text.TextUtils;
 import android.view.View;
@@ -22,8 +21,8 @@ import com.by.yuquan.app.myselft.AboutFragment;
 import com.by.yuquan.app.service.MySelfService;
 import com.by.yuquan.base.AppUtils;
 import com.by.yuquan.base.SharedPreferencesUtils;
+import com.by.yuquan.base.liftful.OnLoadDataListener;
 import com.by.yuquan.base.liftful.OnLoadLifefulListener;
-import com.by.yuquan.base.liftful.OnLoadListener;
 
 import java.util.HashMap;
 
@@ -56,43 +55,27 @@ public class MySettingMainActivity extends BaseActivity {
     @BindView(R.id.rl_userid_line)
     View rl_userid_line;
 
-    private Handler handler;
-
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.mysettingmainactivity_layout);
         unbinder = ButterKnife.bind(this);
         setTitleName("设置");
-        handler = new Handler();
         tvVersionValue.setText(AppUtils.getVerName(this));
         tvCacheValue.setText(AppUtils.getCacheSize(this));
         loadUser();
     }
 
     private void loadUser() {
-        MySelfService.getInstance(this).getUserInfo(new OnLoadLifefulListener<HashMap>(new OnLoadListener<HashMap>() {
+        MySelfService.getInstance(this).getUserInfo(new OnLoadLifefulListener<HashMap>(new OnLoadDataListener<HashMap>(HashMap.class) {
             @Override
-            public void success(final HashMap map) {
-                if (!(map.get("data") instanceof HashMap)) {
-                    return;
-                }
-                handler.post(new Runnable() {
-                    @Override
-                    public void run() {
-                        HashMap user = (HashMap) map.get("data");
-                        tvNickname.setText(String.valueOf(user.get("nickname")));
-                        tvUserid.setText(String.valueOf(user.get("uid")));
-                        tvRealname.setText(String.valueOf(user.get("realname")));
-                        tvWeixinNumber.setText(String.valueOf(user.get("wx_number")));
-                        Glide.with(MySettingMainActivity.this).load(String.valueOf(user.get("avatar")))
-                                .error(R.mipmap.logo).into(ivUserLogo);
-                    }
-                });
-            }
-
-            @Override
-            public void fail(HashMap map) {
+            protected void show(HashMap user) {
+                tvNickname.setText(String.valueOf(user.get("nickname")));
+                tvUserid.setText(String.valueOf(user.get("uid")));
+                tvRealname.setText(String.valueOf(user.get("realname")));
+                tvWeixinNumber.setText(String.valueOf(user.get("wx_number")));
+                Glide.with(MySettingMainActivity.this).load(String.valueOf(user.get("avatar")))
+                        .error(R.mipmap.logo).into(ivUserLogo);
             }
         }, this));
     }

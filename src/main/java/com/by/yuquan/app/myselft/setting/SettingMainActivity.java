@@ -2,7 +2,6 @@ package com.by.yuquan.app.myselft.setting;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Handler;
 import android.support.annotation.Nullable;
 import android.text.TextUtils;
 import android.view.View;
@@ -22,8 +21,8 @@ import com.by.yuquan.app.base.appupdate.UpdateAppUtil;
 import com.by.yuquan.app.service.MySelfService;
 import com.by.yuquan.base.AppUtils;
 import com.by.yuquan.base.SharedPreferencesUtils;
+import com.by.yuquan.base.liftful.OnLoadDataListener;
 import com.by.yuquan.base.liftful.OnLoadLifefulListener;
-import com.by.yuquan.base.liftful.OnLoadListener;
 
 import java.util.HashMap;
 
@@ -74,46 +73,30 @@ public class SettingMainActivity extends BaseActivity {
     @BindView(R.id.setting_ip)
     public RelativeLayout setting_ip;
 
-    private Handler handler;
-
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.settingmainactivity_layout);
         unbinder = ButterKnife.bind(this);
         setTitleName("设置");
-        handler = new Handler();
         versionName.setText(AppUtils.getVerName(this));
         totalcachesize.setText(AppUtils.getCacheSize(this));
         loadUser();
     }
 
     private void loadUser() {
-        MySelfService.getInstance(this).getUserInfo(new OnLoadLifefulListener<HashMap>(new OnLoadListener<HashMap>() {
+        MySelfService.getInstance(this).getUserInfo(new OnLoadLifefulListener<HashMap>(new OnLoadDataListener<HashMap>(HashMap.class) {
             @Override
-            public void success(final HashMap map) {
-                if (!(map.get("data") instanceof HashMap)) {
-                    return;
-                }
-                handler.post(new Runnable() {
-                    @Override
-                    public void run() {
-                        HashMap user = (HashMap) map.get("data");
-                        nicheng_text.setText(String.valueOf(user.get("nickname")));
-                        userid.setText("ID：" + user.get("uid"));
-                        realname_text.setText(String.valueOf(user.get("realname")));
-                        wxNumber_text.setText(String.valueOf(user.get("wx_number")));
-                        bingding_mobile_txt.setText(String.valueOf(user.get("mobile")));
-                        zfbNumber_text.setText(String.valueOf(user.get("alipay")));
-                        taobao_shouquan.setText(String.valueOf(user.get("tb_auth")));
-                        Glide.with(SettingMainActivity.this).load(String.valueOf(user.get("avatar")))
-                                .error(R.mipmap.logo).into(user_logo);
-                    }
-                });
-            }
-
-            @Override
-            public void fail(HashMap map) {
+            protected void show(HashMap user) {
+                nicheng_text.setText(String.valueOf(user.get("nickname")));
+                userid.setText("ID：" + user.get("uid"));
+                realname_text.setText(String.valueOf(user.get("realname")));
+                wxNumber_text.setText(String.valueOf(user.get("wx_number")));
+                bingding_mobile_txt.setText(String.valueOf(user.get("mobile")));
+                zfbNumber_text.setText(String.valueOf(user.get("alipay")));
+                taobao_shouquan.setText(String.valueOf(user.get("tb_auth")));
+                Glide.with(SettingMainActivity.this).load(String.valueOf(user.get("avatar")))
+                        .error(R.mipmap.logo).into(user_logo);
             }
         }, this));
     }

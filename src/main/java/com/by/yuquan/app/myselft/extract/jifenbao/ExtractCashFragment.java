@@ -16,12 +16,16 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.by.yuquan.app.R;
-import com.by.yuquan.app.base.BaseFragment;
+
+import java.util.HashMap;
 
 /**
- * Withdrawal: the balance, the payout account and the amount to take out.
+ * Withdrawal: the balances, the payout account (Alipay or WeChat) and the amount to take out.
  */
-public class ExtractCashFragment extends BaseFragment {
+public class ExtractCashFragment extends BaseWithdrawFragment {
+
+    /** The payout account: "zfb" (Alipay) or "wx" (WeChat). */
+    private String type = "zfb";
 
     @BindView(R.id.right_text_layout)
     public LinearLayout right_text_layout;
@@ -60,26 +64,49 @@ public class ExtractCashFragment extends BaseFragment {
         mView = inflater.inflate(R.layout.extractcashfragment_layout, container, false);
         unbinder = ButterKnife.bind(this, mView);
         setTitleName("提现");
+        right_text.setText("提现明细");
         return mView;
+    }
+
+    @Override
+    protected void showInfo(HashMap info) {
+        jifenbaoNum.setText(String.valueOf(info.get("total")));
+        ketixian.setText(String.valueOf(info.get("balance")));
+        tixianzhong.setText(String.valueOf(info.get("frozen")));
+        tixian_guize.setText(String.valueOf(info.get("rules")));
+        showAccount();
+    }
+
+    private void showAccount() {
+        boolean weixin = "wx".equals(type);
+        zhifubao_logo.setImageResource(weixin ? R.mipmap.weixin_logo : R.mipmap.zhifubao_logo);
+        zhifuName.setText(weixin ? "微信" : "支付宝");
+        zhanghao.setText(String.valueOf(info.get(weixin ? "wx_number" : "alipay")));
     }
 
     @OnClick(R.id.right_text_layout)
     public void right_text_layout() {
+        openRecords();
     }
 
     @OnClick(R.id.changedZhiFuType)
     public void changedZhiFuType() {
+        type = "wx".equals(type) ? "zfb" : "wx";
+        showAccount();
     }
 
     @OnClick(R.id.submit)
     public void submit() {
+        withdraw(tixian_edt.getText().toString().trim(), type);
     }
 
     @OnClick(R.id.tiquAll_layout)
     public void onAllClick() {
+        tixian_edt.setText(balance());
     }
 
     @OnClick(R.id.zhifu_layout)
     public void zhifuLayoutClick() {
+        changedZhiFuType();
     }
 }

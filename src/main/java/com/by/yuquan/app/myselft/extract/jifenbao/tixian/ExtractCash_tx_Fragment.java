@@ -18,12 +18,14 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.by.yuquan.app.R;
-import com.by.yuquan.app.base.BaseFragment;
+import com.by.yuquan.app.myselft.extract.jifenbao.BaseWithdrawFragment;
+
+import java.util.HashMap;
 
 /**
  * Withdrawal to the user's Alipay or WeChat account.
  */
-public class ExtractCash_tx_Fragment extends BaseFragment {
+public class ExtractCash_tx_Fragment extends BaseWithdrawFragment {
 
     @BindView(R.id.right_text_layout)
     public LinearLayout right_text_layout;
@@ -62,11 +64,30 @@ public class ExtractCash_tx_Fragment extends BaseFragment {
         mView = inflater.inflate(R.layout.extractcash_tx_fragment_layout, container, false);
         unbinder = ButterKnife.bind(this, mView);
         setTitleName("提现");
+        right_text.setText("提现明细");
+        // the two accounts act as one choice
+        check_zfb.setOnCheckedChangeListener((button, checked) -> check_wx.setChecked(!checked));
+        check_wx.setOnCheckedChangeListener((button, checked) -> check_zfb.setChecked(!checked));
+        check_zfb.setChecked(true);
         return mView;
+    }
+
+    @Override
+    protected void showInfo(HashMap info) {
+        String alipay = String.valueOf(info.get("alipay"));
+        String weixin = String.valueOf(info.get("wx_number"));
+        ketixian.setText(String.valueOf(info.get("balance")));
+        tixian_guize.setText(String.valueOf(info.get("rules")));
+        tixian_name.setText("收款人：" + info.get("realname"));
+        zhifubao_num_txt.setText(alipay);
+        weixin_num_txt.setText(weixin);
+        gobing_zfb.setVisibility(alipay.isEmpty() ? View.VISIBLE : View.GONE);
+        gobing_wx.setVisibility(weixin.isEmpty() ? View.VISIBLE : View.GONE);
     }
 
     @OnClick(R.id.right_text_layout)
     public void right_text_layout() {
+        openRecords();
     }
 
     @OnClick(R.id.gobing_wx)
@@ -81,13 +102,16 @@ public class ExtractCash_tx_Fragment extends BaseFragment {
 
     @OnClick(R.id.submit)
     public void tixian() {
+        withdraw(cash_number.getText().toString().trim(), check_wx.isChecked() ? "wx" : "zfb");
     }
 
     @OnClick(R.id.show_guize_layout)
     public void showGuizeClick() {
+        tixian_guize.setVisibility(tixian_guize.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
     }
 
     @OnClick(R.id.tiquAll_layout)
     public void tiquAll_layout() {
+        cash_number.setText(balance());
     }
 }
