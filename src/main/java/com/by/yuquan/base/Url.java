@@ -24,6 +24,7 @@ public class Url {
     public String WITHDRAW_APPLY;
     public String FANYONG_LIST;
     public String PROFIT;
+    public String FANS_LIST;
 
     private Url() {
         setAttributeValue();
@@ -49,5 +50,6 @@ public class Url {
         WITHDRAW_APPLY = BASEURL + "/api/withdraw/apply";
         FANYONG_LIST = BASEURL + "/api/withdraw/fanyong";
         PROFIT = BASEURL + "/api/profit";
+        FANS_LIST = BASEURL + "/api/fans/list";
     }
 }

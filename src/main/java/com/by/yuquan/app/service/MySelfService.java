@@ -145,6 +145,21 @@ public class MySelfService {
         post(Url.getInstance().PROFIT, new LinkedHashMap<String, String>(), listener);
     }
 
+    /**
+     * One page (from 1) of the user's fans of a type (0 all, 1 direct, 2 indirect), level ("" for
+     * any) and keyword ("" for any), in the sort order: list, the counts total, zhitui and
+     * jiantui, and the user's referrer.
+     */
+    public void getFansList(int type, String sort, String level, String keyword, int page, OnLoadListener<HashMap> listener) {
+        Map<String, String> params = new LinkedHashMap<>();
+        params.put("type", String.valueOf(type));
+        params.put("sort", sort);
+        params.put("level", level);
+        params.put("keyword", keyword);
+        params.put("page", String.valueOf(page));
+        post(Url.getInstance().FANS_LIST, params, listener);
+    }
+
     private void post(final String url, final Map<String, String> params, final OnLoadListener<HashMap> listener) {
         EXECUTOR.execute(new Runnable() {
             @Override
