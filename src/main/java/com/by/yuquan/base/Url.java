@@ -25,6 +25,7 @@ public class Url {
     public String FANYONG_LIST;
     public String PROFIT;
     public String FANS_LIST;
+    public String GOODS_COLLECT;
 
     private Url() {
         setAttributeValue();
@@ -51,5 +52,6 @@ public class Url {
         FANYONG_LIST = BASEURL + "/api/withdraw/fanyong";
         PROFIT = BASEURL + "/api/profit";
         FANS_LIST = BASEURL + "/api/fans/list";
+        GOODS_COLLECT = BASEURL + "/api/goods/collect";
     }
 }

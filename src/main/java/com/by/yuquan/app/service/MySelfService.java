@@ -160,6 +160,17 @@ public class MySelfService {
         post(Url.getInstance().FANS_LIST, params, listener);
     }
 
+    /**
+     * Adds ("add") the product to the user's collection, removes it ("remove"), or ("") only asks;
+     * the answer says whether it is collected.
+     */
+    public void collectGoods(String id, String action, OnLoadListener<HashMap> listener) {
+        Map<String, String> params = new LinkedHashMap<>();
+        params.put("id", id);
+        params.put("action", action);
+        post(Url.getInstance().GOODS_COLLECT, params, listener);
+    }
+
     private void post(final String url, final Map<String, String> params, final OnLoadListener<HashMap> listener) {
         EXECUTOR.execute(new Runnable() {
             @Override

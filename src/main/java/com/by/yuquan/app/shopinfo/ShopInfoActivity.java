@@ -1,5 +1,10 @@
 package com.by.yuquan.app.shopinfo;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.design.widget.FloatingActionButton;
@@ -18,9 +23,19 @@ import butterknife.OnClick;
 import com.by.yuquan.app.R;
 import com.by.yuquan.app.base.BaseActivity;
 import com.by.yuquan.app.base.banner.Banner;
+import com.by.yuquan.app.service.MySelfService;
+import com.by.yuquan.base.ToastUtils;
+import com.by.yuquan.base.liftful.OnLoadDataListener;
+import com.by.yuquan.base.liftful.OnLoadLifefulListener;
+
+import java.util.HashMap;
+import java.util.List;
 
 /**
- * What the Taobao and the JD product screens share: the views both bind and the handlers of both.
+ * What the Taobao and the JD product screens share: the views both bind, the product they show
+ * (the intent's HashMap extra "data": id, title, price, coupon_price, coupon_amount, coupon_start,
+ * coupon_end, coupon_url, volume, commission, description, shop_title, tkl, small_images) and the
+ * handlers of both.
  */
 public abstract class ShopInfoActivity extends BaseActivity {
 
@@ -141,35 +156,87 @@ public abstract class ShopInfoActivity extends BaseActivity {
     @BindView(R.id.yugushouyi_layout_new)
     public LinearLayout yugushouyi_layout_new;
 
+    /** The product the screen was started with (the HashMap extra "data"). */
+    protected HashMap product;
+
+    private boolean collected;
+
+    /** The share screen of this kind of product. */
+    protected abstract Class<? extends ShareActivity_2> shareScreen();
+
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.shopinfoactivity_layout);
         unbinder = ButterKnife.bind(this);
+        setTitleName("商品详情");
+        product = (HashMap) getIntent().getSerializableExtra("data");
+        goodName.setText(value("title"));
+        shopinfo_jiage_x.setText(value("price"));
+        shopinfo_jiage_y.setText(value("coupon_price"));
+        shopinfo_yhq_num.setText(value("coupon_amount"));
+        shopinfo_yhq_num_1.setText(value("coupon_amount"));
+        coupon_at_time.setText("使用期限：" + value("coupon_start") + "-" + value("coupon_end"));
+        coupon_at_time_1.setText(coupon_at_time.getText());
+        volume.setText(value("volume"));
+        yujishouyi.setText(value("commission"));
+        share_zhuan.setText(value("commission"));
+        zigou_zhuan.setText(value("commission"));
+        description.setText(value("description"));
+        if (product.get("small_images") instanceof List) {
+            shopinfo_banner.setImages((List<String>) product.get("small_images"));
+        }
+        collect("");
+    }
+
+    /** The product's value of the key, or "" when it has none. */
+    protected String value(String key) {
+        return product.get(key) == null ? "" : String.valueOf(product.get(key));
+    }
+
+    /** Sends the collection action ("add", "remove", or "" to ask) and shows what the server keeps. */
+    private void collect(String action) {
+        MySelfService.getInstance(this).collectGoods(value("id"), action,
+                new OnLoadLifefulListener<HashMap>(new OnLoadDataListener<HashMap>(HashMap.class) {
+                    @Override
+                    protected void show(HashMap state) {
+                        collected = Boolean.TRUE.equals(state.get("collected"));
+                        _colletion_img.setImageResource(collected ? R.mipmap.collection_on : R.mipmap.collection_off);
+                        _colletion_txt.setText(collected ? "已收藏" : "收藏");
+                    }
+                }, this));
     }
 
     @OnClick(R.id.copy_bu)
     public void copyDes() {
+        ((ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("text", value("description")));
+        ToastUtils.showCenter(this, "复制成功");
     }
 
+    /** Opens the product's coupon link. */
     @OnClick(R.id.onGetYhqLayout)
     public void startApp() {
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(value("coupon_url"))));
     }
 
     @OnClick(R.id.share_layout)
     public void shareOnClick() {
+        startActivity(new Intent(this, shareScreen()).putExtra("data", product));
     }
 
     @OnClick(R.id._colletion_layout)
     public void _colletion_layout() {
+        collect(collected ? "remove" : "add");
     }
 
     @OnClick(R.id.home_layout)
     public void gohome() {
+        finish();
     }
 
     @OnClick(R.id.back_layout)
     public void onBackClick() {
+        finish();
     }
 
     @OnClick(R.id.shegnjiyunyingshang)

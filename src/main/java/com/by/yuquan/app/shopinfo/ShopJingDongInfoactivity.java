@@ -1,5 +1,7 @@
 package com.by.yuquan.app.shopinfo;
 
+import android.os.Bundle;
+import android.support.annotation.Nullable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -39,6 +41,17 @@ public class ShopJingDongInfoactivity extends ShopInfoActivity {
     public ImageView form_shop_icon_img;
     @BindView(R.id.goods_details_title_layout)
     public LinearLayout goods_details_title_layout;
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        shopName_txt.setText(value("shop_title"));
+    }
+
+    @Override
+    protected Class<? extends ShareActivity_2> shareScreen() {
+        return ShareActivity_2.class;
+    }
 
     @OnClick(R.id.gotoShop)
     public void gotoShop() {

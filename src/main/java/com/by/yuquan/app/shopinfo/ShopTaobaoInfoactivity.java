@@ -1,5 +1,7 @@
 package com.by.yuquan.app.shopinfo;
 
+import android.os.Bundle;
+import android.support.annotation.Nullable;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -29,4 +31,16 @@ public class ShopTaobaoInfoactivity extends ShopInfoActivity {
     public TextView titleBar_title;
     @BindView(R.id.right_text)
     public TextView rightText;
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // this screen's binding wires no click for copy_bu
+        copy_bu.setOnClickListener(v -> copyDes());
+    }
+
+    @Override
+    protected Class<? extends ShareActivity_2> shareScreen() {
+        return ShareActivityV3_2.class;
+    }
 }
