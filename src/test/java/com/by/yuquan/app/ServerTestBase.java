@@ -6,6 +6,7 @@ import android.content.Context;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.by.yuquan.app.base.FragmentHostActivity;
@@ -84,5 +85,20 @@ public abstract class ServerTestBase {
             }
             Thread.sleep(10);
         }
+    }
+
+    /**
+     * The view of a row, once the list has been laid out with it since its last change. An answer
+     * still on its way changes the list only while the test idles, so the row may be read until then.
+     */
+    protected static View row(final RecyclerView list, final int position) throws Exception {
+        final View[] row = new View[1];
+        waitFor(() -> {
+            list.scrollToPosition(position);
+            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+            row[0] = holder == null ? null : holder.itemView;
+            return row[0] != null;
+        });
+        return row[0];
     }
 }

@@ -98,12 +98,9 @@ public class WithdrawalTest extends ServerTestBase {
         click(cash.right_text_layout);
         assertEquals(ExtractcashDetailed_tx_Activity.class.getName(),
                 shadowOf(cash.getActivity()).getNextStartedActivity().getComponent().getClassName());
-        RecyclerView list = recordsToTheEnd().listView;
-        list.scrollToPosition(0);
-        idle();
-        RecyclerView.ViewHolder first = list.findViewHolderForAdapterPosition(0);
-        assertEquals("-20.00", text(first.itemView.findViewById(R.id.tixian_money)));
-        assertEquals("审核中", text(first.itemView.findViewById(R.id.tixian_status)));
+        View first = row(recordsToTheEnd().listView, 0);
+        assertEquals("-20.00", text(first.findViewById(R.id.tixian_money)));
+        assertEquals("审核中", text(first.findViewById(R.id.tixian_status)));
     }
 
     @Test

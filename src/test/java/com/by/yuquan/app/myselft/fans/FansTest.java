@@ -54,9 +54,7 @@ public class FansTest extends ServerTestBase {
         });
         List<String> names = new ArrayList<>();
         for (int i = 0; i < count; i++) {
-            list.scrollToPosition(i);
-            idle();
-            names.add(text(list.findViewHolderForAdapterPosition(i).itemView.findViewById(android.R.id.text1)).split(" ")[0]);
+            names.add(text(row(list, i).findViewById(android.R.id.text1)).split(" ")[0]);
         }
         return names;
     }
@@ -83,7 +81,8 @@ public class FansTest extends ServerTestBase {
         PopupWindow sorts = shadowOf((android.app.Application) app).getLatestPopupWindow();
         assertTrue(sorts.isShowing());
         click(((ViewGroup) sorts.getContentView().findViewById(R.id.sort_rows)).getChildAt(1));
-        assertEquals("粉丝14", rows(14).get(0));
+        // The count stays 14, so wait for the new order rather than read the old one.
+        waitFor(() -> "粉丝14".equals(rows(14).get(0)));
     }
 
     @Test
@@ -102,10 +101,10 @@ public class FansTest extends ServerTestBase {
     public void aRowAndTheReferrerOpenTheFanDetail() throws Exception {
         showFansList();
         rows(14);
-        list.scrollToPosition(0);
-        idle();
 
-        Intent fan = clickAndGetStarted(list.findViewHolderForAdapterPosition(0).itemView);
+        // Clicked at once, before an idle lets a late page rebind the row to another fan.
+        row(list, 0).performClick();
+        Intent fan = shadowOf(fansList.getActivity()).getNextStartedActivity();
         assertEquals(MyFanDetailActivity_v3.class.getName(), fan.getComponent().getClassName());
         assertEquals(20001, fan.getIntExtra("uid", 0));
         assertEquals("粉丝1", ((HashMap) ((HashMap) fan.getSerializableExtra("data")).get("userInfo")).get("nickname"));

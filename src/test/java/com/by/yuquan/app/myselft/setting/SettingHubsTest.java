@@ -69,8 +69,10 @@ public class SettingHubsTest extends ServerTestBase {
         try (FileOutputStream out = new FileOutputStream(new File(app.getCacheDir(), "picture"))) {
             out.write(new byte[2048]);
         }
-        MySettingMainActivity hub = Robolectric.buildActivity(MySettingMainActivity.class).setup().get();
+        final MySettingMainActivity hub = Robolectric.buildActivity(MySettingMainActivity.class).setup().get();
         assertEquals("2.00KB", text(hub.tvCacheValue));
+        // The user's load stores USERINFO when it comes back: let it come before the logout clears it.
+        waitFor(() -> "小鱼".equals(text(hub.tvNickname)));
 
         click(hub.findViewById(R.id.tv_clear));
         assertEquals("0.00KB", text(hub.tvCacheValue));
