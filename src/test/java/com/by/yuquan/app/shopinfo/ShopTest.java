@@ -71,16 +71,18 @@ public class ShopTest extends ServerTestBase {
 
     @Test
     public void collectionIsToggledOnAndOffThroughTheServer() throws Exception {
+        server.collection.add("g100");
         final ShopTaobaoInfoactivity shop = start(ShopTaobaoInfoactivity.class);
         View collect = shop.findViewById(R.id._colletion_layout);
-
-        click(collect);
         waitFor(() -> "已收藏".equals(shop._colletion_txt.getText().toString()));
-        assertTrue(server.collection.contains("g100"));
 
         click(collect);
         waitFor(() -> "收藏".equals(shop._colletion_txt.getText().toString()));
         assertFalse(server.collection.contains("g100"));
+
+        click(collect);
+        waitFor(() -> "已收藏".equals(shop._colletion_txt.getText().toString()));
+        assertTrue(server.collection.contains("g100"));
     }
 
     @Test
