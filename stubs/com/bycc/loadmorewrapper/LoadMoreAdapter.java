@@ -2,7 +2,8 @@
  * Stand-in for the com.bycc.loadmorewrapper library, which no registry here serves. It shows the
  * wrapped adapter's rows and one footer row after them: while loading more is enabled, the footer
  * view, whose coming into view asks the listener for more; once it is disabled, the no-more view
- * (if that is enabled). Changes the wrapped adapter reports end the pending load and redraw the list.
+ * (if that is enabled); after a failed load, the load-failed view, whose tap asks again. Changes the
+ * wrapped adapter reports end the pending load and redraw the list.
  */
 package com.bycc.loadmorewrapper;
 
@@ -34,6 +35,7 @@ public class LoadMoreAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     private static final int TYPE_FOOTER = Integer.MAX_VALUE - 1;
     private static final int TYPE_NO_MORE = Integer.MAX_VALUE - 2;
+    private static final int TYPE_LOAD_FAILED = Integer.MAX_VALUE - 3;
 
     /** The footer row's view, once the list has shown it. */
     public View mFooterView;
@@ -45,6 +47,7 @@ public class LoadMoreAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     private int loadFailedLayout;
     private boolean showNoMore;
     private boolean loading;
+    private boolean loadFailed;
     private OnLoadMoreListener listener;
 
     LoadMoreAdapter(RecyclerView.Adapter adapter) {
@@ -82,9 +85,6 @@ public class LoadMoreAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         return this;
     }
 
-    /**
-     * Kept for a failed load, which this app never reports, so the view is never shown.
-     */
     public LoadMoreAdapter setLoadFailedView(int layout) {
         loadFailedLayout = layout;
         return this;
@@ -103,6 +103,12 @@ public class LoadMoreAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     public LoadMoreAdapter into(RecyclerView recyclerView) {
         recyclerView.setAdapter(this);
         return this;
+    }
+
+    /** Shows the load-failed view in place of the footer (true), or the footer again (false). */
+    public void setLoadFailed(boolean failed) {
+        loadFailed = failed;
+        loadFinished();
     }
 
     private void loadFinished() {
@@ -124,11 +130,17 @@ public class LoadMoreAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         if (position < adapter.getItemCount()) {
             return adapter.getItemViewType(position);
         }
-        return enabled.getLoadMoreEnabled() ? TYPE_FOOTER : TYPE_NO_MORE;
+        return loadFailed ? TYPE_LOAD_FAILED : enabled.getLoadMoreEnabled() ? TYPE_FOOTER : TYPE_NO_MORE;
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        if (viewType == TYPE_LOAD_FAILED) {
+            View view = LayoutInflater.from(parent.getContext()).inflate(loadFailedLayout, parent, false);
+            view.setOnClickListener(v -> setLoadFailed(false));
+            return new RecyclerView.ViewHolder(view) {
+            };
+        }
         if (viewType == TYPE_FOOTER || viewType == TYPE_NO_MORE) {
             View view = LayoutInflater.from(parent.getContext())
                     .inflate(viewType == TYPE_FOOTER ? footerLayout : noMoreLayout, parent, false);

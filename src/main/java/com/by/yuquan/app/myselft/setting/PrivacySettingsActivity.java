@@ -137,6 +137,9 @@ public class PrivacySettingsActivity extends BaseActivity {
 
                     @Override
                     public void fail(HashMap map) {
+                        // Nothing was saved. The failure's code is not "0", so success turns the
+                        // switch back as for a refusal.
+                        success(map);
                     }
 
                 },this);

@@ -73,13 +73,14 @@ public class WeixNumberActivity extends BaseActivity {
 
     /**
      * Reads the cached user JSON. If parsing throws, the title, prefill and text watcher are all
-     * skipped.
+     * skipped. No cached user (an empty string, which Gson parses to null) starts an empty cache.
      */
     private void initView() {
         Object userinfo = SharedPreferencesUtils.get(WeixNumberActivity.this, "USERINFO", "");
         String userStr = String.valueOf(userinfo);
         try {
             USERINFO = new Gson().fromJson(userStr, JsonObject.class);
+            if (USERINFO == null) USERINFO = new JsonObject();
         } catch (Exception e) {
             return;
         }
@@ -124,8 +125,8 @@ public class WeixNumberActivity extends BaseActivity {
     }
     @OnClick(R.id.submit)
     public void submit(){
-        String trim = weixNumber.getText().toString();
-        // An empty field is rejected here, before any request is made.
+        String trim = weixNumber.getText().toString().trim();
+        // An empty or blank field is rejected here, before any request is made.
         if(TextUtils.isEmpty(trim)){
             Toast.makeText(this,"微信号不能为空",Toast.LENGTH_SHORT).show();
             return;
@@ -135,7 +136,10 @@ public class WeixNumberActivity extends BaseActivity {
         MySelfService.getInstance(this).changeUserInfo("", "", "", "", "", trim, new OnLoadLifefulListener<HashMap>(new OnLoadListener<HashMap>() {
             @Override
             public void success(HashMap data) {
-                handler.sendEmptyMessage(0);
+                // Only code 0 saved the number; a refusal leaves the screen as it is.
+                if ("0".equals(String.valueOf(data.get("code")))) {
+                    handler.sendEmptyMessage(0);
+                }
             }
 
             @Override

@@ -14,6 +14,7 @@ import com.by.yuquan.app.myselft.extract.jifenbao.tixian.ExtractCash_tx_Fragment
 import com.by.yuquan.app.myselft.extract.jifenbao.tixian.ExtractcashDetailed_tx_Activity;
 import com.by.yuquan.app.myselft.extract.jifenbao.tixian.FanyongActivity;
 import com.by.yuquan.base.SharedPreferencesUtils;
+import com.by.yuquan.base.Url;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,16 +29,23 @@ public class WithdrawalTest extends ServerTestBase {
         return ((TextView) view).getText().toString();
     }
 
-    /** The records screen, scrolled to its last row until the no-more footer shows. */
-    private ExtractcashDetailed_tx_Activity recordsToTheEnd() throws Exception {
-        final ExtractcashDetailed_tx_Activity records = Robolectric.buildActivity(ExtractcashDetailed_tx_Activity.class).setup().get();
-        final RecyclerView list = records.listView;
+    /** The footer, once the list scrolled to its last row shows it with the text. */
+    private static View footer(final RecyclerView list, final String shown) throws Exception {
+        final View[] footer = new View[1];
         waitFor(() -> {
             int last = list.getAdapter().getItemCount() - 1;
             list.scrollToPosition(last);
-            RecyclerView.ViewHolder footer = list.findViewHolderForAdapterPosition(last);
-            return footer != null && footer.itemView instanceof TextView && "没有更多了".equals(text(footer.itemView));
+            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(last);
+            footer[0] = holder == null ? null : holder.itemView;
+            return footer[0] instanceof TextView && shown.equals(text(footer[0]));
         });
+        return footer[0];
+    }
+
+    /** The records screen, scrolled to its last row until the no-more footer shows. */
+    private ExtractcashDetailed_tx_Activity recordsToTheEnd() throws Exception {
+        final ExtractcashDetailed_tx_Activity records = Robolectric.buildActivity(ExtractcashDetailed_tx_Activity.class).setup().get();
+        footer(records.listView, "没有更多了");
         return records;
     }
 
@@ -47,6 +55,18 @@ public class WithdrawalTest extends ServerTestBase {
 
         assertEquals(server.withdrawals.size() + 1, records.listView.getAdapter().getItemCount());
         assertEquals(View.GONE, records.nomessage_layout.getVisibility());
+    }
+
+    @Test
+    public void aFailedPageShowsLoadFailedAndIsAskedAgainWhenTapped() throws Exception {
+        Url.getInstance().WITHDRAW_LIST = server.baseUrl() + "/nowhere";
+        ExtractcashDetailed_tx_Activity records = Robolectric.buildActivity(ExtractcashDetailed_tx_Activity.class).setup().get();
+        View failed = footer(records.listView, "加载失败");
+
+        Url.getInstance().setAttributeValue();
+        click(failed);
+        footer(records.listView, "没有更多了");
+        assertEquals(server.withdrawals.size() + 1, records.listView.getAdapter().getItemCount());
     }
 
     @Test

@@ -116,6 +116,7 @@ public class FansTest extends ServerTestBase {
     @Test
     public void fanDetailCopiesWhatIsFilledAndRefusesWhatIsNot() throws Exception {
         HashMap<String, Object> info = new HashMap<>(server.fans.get(0));
+        info.remove("mobile");
         HashMap<String, Object> data = new HashMap<>();
         data.put("userInfo", info);
         MyFanDetailActivity_v3 detail = Robolectric.buildActivity(MyFanDetailActivity_v3.class,
@@ -127,6 +128,7 @@ public class FansTest extends ServerTestBase {
 
         click(detail.findViewById(R.id.tv_copyWxNum));
         assertEquals("未填写", ShadowToast.getTextOfLatestToast());
+        assertEquals("未填写", text(detail.findViewById(R.id.tv_phoneNumValue)));
 
         click(detail.findViewById(R.id.iv_close));
         assertTrue(detail.isFinishing());

@@ -74,10 +74,18 @@ public class SettingScreensTest extends ServerTestBase {
         waitFor(() -> "设置失败,请重试".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(privacy.sbIosGrxxyc.isChecked());
         assertEquals("0", server.privacy.get("if_show_user"));
+
+        Url.getInstance().SET_PRIVACY_SETTINGS = server.baseUrl() + "/nowhere";
+        click(privacy.sbIosDdyc);
+        waitFor(privacy.sbIosDdyc::isChecked);
+        assertEquals("0", server.privacy.get("if_show_order"));
     }
 
     @Test
     public void weChatNumberIsRefusedWhenEmptyAndSavedOtherwise() throws Exception {
+        SharedPreferencesUtils.put(app, "USERINFO", "");
+        assertEquals("", Robolectric.buildActivity(WeixNumberActivity.class).setup().get().weixNumber.getText().toString());
+
         SharedPreferencesUtils.put(app, "USERINFO", "{\"nickname\":\"小鱼\",\"wx_number\":\"old_wx\"}");
         final WeixNumberActivity weixin = Robolectric.buildActivity(WeixNumberActivity.class).setup().get();
         assertEquals("old_wx", weixin.weixNumber.getText().toString());

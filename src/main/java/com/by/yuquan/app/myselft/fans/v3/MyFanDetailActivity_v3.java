@@ -77,9 +77,10 @@ public class MyFanDetailActivity_v3 extends BaseActivity {
         tvUserName.setText(String.valueOf(userInfo.get("nickname")));
         // The placeholder texts set here are the same strings onViewClicked compares against to
         // refuse copying. Changing one means changing the matching check there.
-        tvPhoneNumValue.setText(TextUtils.isEmpty(String.valueOf(userInfo.get("mobile"))) ? "未填写" : String.valueOf(userInfo.get("mobile")));
-        tvInviteIdValue.setText(TextUtils.isEmpty(String.valueOf(userInfo.get("invite_code"))) ? "未绑定" : String.valueOf(userInfo.get("invite_code")));
-        tvWxNumValue.setText(!TextUtils.isEmpty(String.valueOf(userInfo.get("wx_number"))) ? String.valueOf(userInfo.get("wx_number")) : "未填写");
+        // A missing entry counts as empty, because String.valueOf would turn it into "null".
+        tvPhoneNumValue.setText(userInfo.get("mobile") == null || TextUtils.isEmpty(String.valueOf(userInfo.get("mobile"))) ? "未填写" : String.valueOf(userInfo.get("mobile")));
+        tvInviteIdValue.setText(userInfo.get("invite_code") == null || TextUtils.isEmpty(String.valueOf(userInfo.get("invite_code"))) ? "未绑定" : String.valueOf(userInfo.get("invite_code")));
+        tvWxNumValue.setText(userInfo.get("wx_number") != null && !TextUtils.isEmpty(String.valueOf(userInfo.get("wx_number"))) ? String.valueOf(userInfo.get("wx_number")) : "未填写");
         String avatar = String.valueOf(userInfo.get("avatar"));
         // thumbnail(0.1f) first shows a copy at a tenth of the requested size, so 20 x 20 pixels
         // against the 200 x 200 override. The logo is shown if loading fails.

@@ -53,8 +53,8 @@ public class ExtractcashDetailed_tx_Activity extends BaseActivity {
     public RecyclerView listView;
     private LoadMoreAdapter loadMoreAdapter;
     /**
-     * Last page requested. 0 means nothing is loaded yet, so the first load-more call asks for
-     * page 1.
+     * Last page requested, or the one before it once that request failed. 0 means nothing is
+     * loaded yet, so the first load-more call asks for page 1.
      */
     private int page = 0;
     private LoadMoreAdapter.Enabled loadMoreEnabled;
@@ -164,7 +164,11 @@ public class ExtractcashDetailed_tx_Activity extends BaseActivity {
                     // rows plus a page of 10 places the new rows at 10 to 19.
                     int start = ExtractcashDetailed_tx_Activity.this.list.size();
                     ExtractcashDetailed_tx_Activity.this.list.addAll(list);
-                    adapter.notifyItemRangeChanged(start, ExtractcashDetailed_tx_Activity.this.list.size());
+                    adapter.notifyItemRangeInserted(start, list.size());
+                } else if (msg.what == 1) {
+                    // A failed page is asked again once the load-failed footer is tapped.
+                    page--;
+                    loadMoreAdapter.setLoadFailed(true);
                 }
                 return false;
             }
@@ -177,8 +181,12 @@ public class ExtractcashDetailed_tx_Activity extends BaseActivity {
         MySelfService.getInstance(this).withdrawList_userMoney(page, new OnLoadLifefulListener<HashMap>(new OnLoadListener<HashMap>() {
             @Override
             public void success(HashMap data) {
-                // what 0 is the only message the handler reacts to. obj carries the "data" entry
-                // re-serialized as a JSON array.
+                // A refused page (a code other than 0, with no data) failed too.
+                if (!"0".equals(String.valueOf(data.get("code")))) {
+                    fail(data);
+                    return;
+                }
+                // what 0 carries the page: obj is the "data" entry re-serialized as a JSON array.
                 Message message = new Message();
                 message.what = 0;
                 Gson gson = new Gson();
@@ -189,6 +197,8 @@ public class ExtractcashDetailed_tx_Activity extends BaseActivity {
 
             @Override
             public void fail(HashMap data) {
+                // what 1 reports the failed page.
+                handler.sendEmptyMessage(1);
             }
 
         }, ExtractcashDetailed_tx_Activity.this));
