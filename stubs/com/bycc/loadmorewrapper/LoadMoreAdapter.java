@@ -135,17 +135,13 @@ public class LoadMoreAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        if (viewType == TYPE_LOAD_FAILED) {
-            View view = LayoutInflater.from(parent.getContext()).inflate(loadFailedLayout, parent, false);
-            view.setOnClickListener(v -> setLoadFailed(false));
-            return new RecyclerView.ViewHolder(view) {
-            };
-        }
-        if (viewType == TYPE_FOOTER || viewType == TYPE_NO_MORE) {
-            View view = LayoutInflater.from(parent.getContext())
-                    .inflate(viewType == TYPE_FOOTER ? footerLayout : noMoreLayout, parent, false);
+        if (viewType == TYPE_FOOTER || viewType == TYPE_NO_MORE || viewType == TYPE_LOAD_FAILED) {
+            View view = LayoutInflater.from(parent.getContext()).inflate(viewType == TYPE_FOOTER ? footerLayout
+                    : viewType == TYPE_NO_MORE ? noMoreLayout : loadFailedLayout, parent, false);
             if (viewType == TYPE_FOOTER) {
                 mFooterView = view;
+            } else if (viewType == TYPE_LOAD_FAILED) {
+                view.setOnClickListener(v -> setLoadFailed(false));
             }
             return new RecyclerView.ViewHolder(view) {
             };
