@@ -88,7 +88,7 @@ public class SearchFansViewFragment extends BaseFragment {
   public void setSortAll(LinkedList<SortModel> sortAll) {
     this.sortAll = sortAll;
     DisplayMetrics dm = new DisplayMetrics();
-    getActivity().getWindowManager().getDefaultDisplay().getMetrics(dm);;
+    getActivity().getWindowManager().getDefaultDisplay().getMetrics(dm);
     zonghe_MiddlePopup = new AutoPopupCheckboxView(getContext(), dm.widthPixels,dm.heightPixels,sortAll);
     zonghe_MiddlePopup.setOnDismissListener(new PopupWindow.OnDismissListener() {
       @Override
@@ -119,7 +119,7 @@ public class SearchFansViewFragment extends BaseFragment {
   public void setSortLevels(LinkedList<SortModel> sortLevels) {
     this.sortLevels = sortLevels;
     DisplayMetrics dm = new DisplayMetrics();
-    getActivity().getWindowManager().getDefaultDisplay().getMetrics(dm);;
+    getActivity().getWindowManager().getDefaultDisplay().getMetrics(dm);
     dengji_MiddlePopup = new AutoPopupCheckboxView(getContext(), dm.widthPixels,dm.heightPixels,sortLevels);
     dengji_MiddlePopup.setOnDismissListener(new PopupWindow.OnDismissListener() {
       @Override
