@@ -1,6 +1,7 @@
 package com.by.yuquan.app.myselft.setting;
 
 import android.content.Intent;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -46,7 +47,7 @@ public class WeixNumberActivity extends BaseActivity {
      */
     private String backWeiXinNumber="";
     @Override
-    @RequiresApi(api = 21)
+    @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.weixnumberactivity_layout);
@@ -76,8 +77,7 @@ public class WeixNumberActivity extends BaseActivity {
      * skipped. No cached user (an empty string, which Gson parses to null) starts an empty cache.
      */
     private void initView() {
-        Object userinfo = SharedPreferencesUtils.get(WeixNumberActivity.this, "USERINFO", "");
-        String userStr = String.valueOf(userinfo);
+        String userStr = String.valueOf(SharedPreferencesUtils.get(WeixNumberActivity.this, "USERINFO", ""));
         try {
             USERINFO = new Gson().fromJson(userStr, JsonObject.class);
             if (USERINFO == null) USERINFO = new JsonObject();
@@ -125,15 +125,15 @@ public class WeixNumberActivity extends BaseActivity {
     }
     @OnClick(R.id.submit)
     public void submit(){
-        String trim = weixNumber.getText().toString().trim();
+        String wxNumber = weixNumber.getText().toString().trim();
         // An empty or blank field is rejected here, before any request is made.
-        if(TextUtils.isEmpty(trim)){
+        if(TextUtils.isEmpty(wxNumber)){
             Toast.makeText(this,"微信号不能为空",Toast.LENGTH_SHORT).show();
             return;
         }
         // Only the sixth argument carries the new number; the other fields are passed as empty
         // strings.
-        MySelfService.getInstance(this).changeUserInfo("", "", "", "", "", trim, new OnLoadLifefulListener<HashMap>(new OnLoadListener<HashMap>() {
+        MySelfService.getInstance(this).changeUserInfo("", "", "", "", "", wxNumber, new OnLoadLifefulListener<HashMap>(new OnLoadListener<HashMap>() {
             @Override
             public void success(HashMap data) {
                 // Only code 0 saved the number; a refusal leaves the screen as it is.
