@@ -72,8 +72,8 @@ public class MyFanDetailActivity_v3 extends BaseActivity {
     private void requestData() {
         // The extra "data" must be a HashMap whose "userInfo" entry is also a HashMap. A different
         // type throws ClassCastException, and a missing entry throws NullPointerException.
-        HashMap<String, Object> stringStringHashMap = (HashMap<String, Object>) getIntent().getSerializableExtra("data");
-        HashMap<String, Object> userInfo = (HashMap<String, Object>) stringStringHashMap.get("userInfo");
+        HashMap<String, Object> data = (HashMap<String, Object>) getIntent().getSerializableExtra("data");
+        HashMap<String, Object> userInfo = (HashMap<String, Object>) data.get("userInfo");
         tvUserName.setText(String.valueOf(userInfo.get("nickname")));
         // The placeholder texts set here are the same strings onViewClicked compares against to
         // refuse copying. Changing one means changing the matching check there.
