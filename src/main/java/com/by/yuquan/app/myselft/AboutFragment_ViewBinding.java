@@ -23,13 +23,13 @@ public class AboutFragment_ViewBinding implements Unbinder {
   /**
    * Each view that has a click handler is kept here so unbind() can detach its listener.
    */
-  private View view2131297386;
+  private View jiaoyixieyiView;
 
-  private View view2131299350;
+  private View userxieyiView;
 
-  private View view2131299467;
+  private View yinsizhengceView;
 
-  private View view2131299306;
+  private View updateAppView;
 
   @UiThread
   public AboutFragment_ViewBinding(final AboutFragment target, View source) {
@@ -40,7 +40,7 @@ public class AboutFragment_ViewBinding implements Unbinder {
     target.rl_version = Utils.findRequiredViewAsType(source, R.id.rl_version, "field 'rl_version'", RelativeLayout.class);
     target.isupdate_app_txt = Utils.findRequiredViewAsType(source, R.id.isupdate_app_txt, "field 'isupdate_app_txt'", TextView.class);
     view = Utils.findRequiredView(source, R.id.jiaoyixieyi, "method 'jiaoyixieyi'");
-    view2131297386 = view;
+    jiaoyixieyiView = view;
     // The debouncing listener suppresses rapid repeated clicks, in addition to the ClickUtils
     // check inside the fragment's methods.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -50,7 +50,7 @@ public class AboutFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.userxieyi, "method 'userxieyi'");
-    view2131299350 = view;
+    userxieyiView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -58,7 +58,7 @@ public class AboutFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.yinsizhengce, "method 'yinsizhengce'");
-    view2131299467 = view;
+    yinsizhengceView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -66,7 +66,7 @@ public class AboutFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.updateApp, "method 'updateApp'");
-    view2131299306 = view;
+    updateAppView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -89,13 +89,13 @@ public class AboutFragment_ViewBinding implements Unbinder {
     target.rl_version = null;
     target.isupdate_app_txt = null;
 
-    view2131297386.setOnClickListener(null);
-    view2131297386 = null;
-    view2131299350.setOnClickListener(null);
-    view2131299350 = null;
-    view2131299467.setOnClickListener(null);
-    view2131299467 = null;
-    view2131299306.setOnClickListener(null);
-    view2131299306 = null;
+    jiaoyixieyiView.setOnClickListener(null);
+    jiaoyixieyiView = null;
+    userxieyiView.setOnClickListener(null);
+    userxieyiView = null;
+    yinsizhengceView.setOnClickListener(null);
+    yinsizhengceView = null;
+    updateAppView.setOnClickListener(null);
+    updateAppView = null;
   }
 }

@@ -35,25 +35,25 @@ public class ShopTaobaoInfoactivity_ViewBinding implements Unbinder {
    * listeners. The listeners capture the activity, so a view left with one would keep the activity
    * reachable.
    */
-  private View view2131298458;
+  private View shegnjiyunyingshangView;
 
-  private View view2131297809;
+  private View onGetYhqLayoutView;
 
-  private View view2131298453;
+  private View shareLayoutView;
 
-  private View view2131296367;
+  private View autoSendPaiduiIvView;
 
-  private View view2131296365;
+  private View autoSendChaduiIvView;
 
-  private View view2131296369;
+  private View autoSendPyqIvView;
 
-  private View view2131297028;
+  private View gotoshopgoodsListView;
 
-  private View view2131296277;
+  private View colletionLayoutView;
 
-  private View view2131297119;
+  private View homeLayoutView;
 
-  private View view2131296382;
+  private View backLayoutView;
 
   /**
    * Must run on the main thread.
@@ -111,7 +111,7 @@ public class ShopTaobaoInfoactivity_ViewBinding implements Unbinder {
     // is then cast for the field, and the same reference is kept for unbinding.
     view = Utils.findRequiredView(source, R.id.shegnjiyunyingshang, "field 'shegnjiyunyingshang' and method 'shegnjiyunyingshang'");
     target.shegnjiyunyingshang = Utils.castView(view, R.id.shegnjiyunyingshang, "field 'shegnjiyunyingshang'", TextView.class);
-    view2131298458 = view;
+    shegnjiyunyingshangView = view;
     // A DebouncingOnClickListener drops further clicks until the main loop runs again. A double
     // tap therefore calls the handler only once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -128,7 +128,7 @@ public class ShopTaobaoInfoactivity_ViewBinding implements Unbinder {
     target.baobei_content = Utils.findRequiredViewAsType(source, R.id.baobei_content, "field 'baobei_content'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.onGetYhqLayout, "field 'ongetyhqlayout' and method 'startApp'");
     target.ongetyhqlayout = Utils.castView(view, R.id.onGetYhqLayout, "field 'ongetyhqlayout'", LinearLayout.class);
-    view2131297809 = view;
+    onGetYhqLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -147,7 +147,7 @@ public class ShopTaobaoInfoactivity_ViewBinding implements Unbinder {
     target.youhuaquan_layout = Utils.findRequiredViewAsType(source, R.id.youhuaquan_layout, "field 'youhuaquan_layout'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.share_layout, "field 'share_layout' and method 'shareOnClick'");
     target.share_layout = Utils.castView(view, R.id.share_layout, "field 'share_layout'", LinearLayout.class);
-    view2131298453 = view;
+    shareLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -173,7 +173,7 @@ public class ShopTaobaoInfoactivity_ViewBinding implements Unbinder {
     // This view has a click handler but no field, so the only reference to it is the one kept here
     // for unbind().
     view = Utils.findRequiredView(source, R.id.auto_send_paidui_iv, "method 'onTopShareBtnClick'");
-    view2131296367 = view;
+    autoSendPaiduiIvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -183,7 +183,7 @@ public class ShopTaobaoInfoactivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.auto_send_chadui_iv, "method 'onTopShareBtnClick'");
-    view2131296365 = view;
+    autoSendChaduiIvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -191,7 +191,7 @@ public class ShopTaobaoInfoactivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.auto_send_pyq_iv, "method 'onTopShareBtnClick'");
-    view2131296369 = view;
+    autoSendPyqIvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -200,7 +200,7 @@ public class ShopTaobaoInfoactivity_ViewBinding implements Unbinder {
     });
     // The clicked view is passed on to gotoShopGoods.
     view = Utils.findRequiredView(source, R.id.gotoshopgoods_list, "method 'gotoShopGoods'");
-    view2131297028 = view;
+    gotoshopgoodsListView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -208,7 +208,7 @@ public class ShopTaobaoInfoactivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id._colletion_layout, "method '_colletion_layout'");
-    view2131296277 = view;
+    colletionLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -216,7 +216,7 @@ public class ShopTaobaoInfoactivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.home_layout, "method 'gohome'");
-    view2131297119 = view;
+    homeLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -224,7 +224,7 @@ public class ShopTaobaoInfoactivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.back_layout, "method 'onBackClick'");
-    view2131296382 = view;
+    backLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -318,25 +318,25 @@ public class ShopTaobaoInfoactivity_ViewBinding implements Unbinder {
     // Each listener is removed before its field is nulled. The listener holds the activity, so
     // removing it breaks the link from the view back to the activity. These fields are never null
     // here, because the constructor either set all of them or threw before a binding existed.
-    view2131298458.setOnClickListener(null);
-    view2131298458 = null;
-    view2131297809.setOnClickListener(null);
-    view2131297809 = null;
-    view2131298453.setOnClickListener(null);
-    view2131298453 = null;
-    view2131296367.setOnClickListener(null);
-    view2131296367 = null;
-    view2131296365.setOnClickListener(null);
-    view2131296365 = null;
-    view2131296369.setOnClickListener(null);
-    view2131296369 = null;
-    view2131297028.setOnClickListener(null);
-    view2131297028 = null;
-    view2131296277.setOnClickListener(null);
-    view2131296277 = null;
-    view2131297119.setOnClickListener(null);
-    view2131297119 = null;
-    view2131296382.setOnClickListener(null);
-    view2131296382 = null;
+    shegnjiyunyingshangView.setOnClickListener(null);
+    shegnjiyunyingshangView = null;
+    onGetYhqLayoutView.setOnClickListener(null);
+    onGetYhqLayoutView = null;
+    shareLayoutView.setOnClickListener(null);
+    shareLayoutView = null;
+    autoSendPaiduiIvView.setOnClickListener(null);
+    autoSendPaiduiIvView = null;
+    autoSendChaduiIvView.setOnClickListener(null);
+    autoSendChaduiIvView = null;
+    autoSendPyqIvView.setOnClickListener(null);
+    autoSendPyqIvView = null;
+    gotoshopgoodsListView.setOnClickListener(null);
+    gotoshopgoodsListView = null;
+    colletionLayoutView.setOnClickListener(null);
+    colletionLayoutView = null;
+    homeLayoutView.setOnClickListener(null);
+    homeLayoutView = null;
+    backLayoutView.setOnClickListener(null);
+    backLayoutView = null;
   }
 }

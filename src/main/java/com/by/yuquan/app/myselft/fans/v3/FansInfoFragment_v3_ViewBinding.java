@@ -29,8 +29,8 @@ public class FansInfoFragment_v3_ViewBinding implements Unbinder {
     /**
      * Clickable views are kept here only so that unbind() can detach their listeners later.
      */
-    private View view2131296907;
-    private View view2131298298;
+    private View fansWeixLayoutView;
+    private View seachFansBtnView;
 
     /**
      * Every lookup below is required, so a missing id or a view of another class throws at bind
@@ -61,7 +61,7 @@ public class FansInfoFragment_v3_ViewBinding implements Unbinder {
         // LinearLayout that also reports its clicks to onViewClickLister.
         view = Utils.findRequiredView(source, R.id.fans_weix_layout, "field 'fans_weix_layout' and method 'onViewClickLister'");
         target.fans_weix_layout = Utils.castView(view, R.id.fans_weix_layout, "field 'fans_weix_layout'", LinearLayout.class);
-        view2131296907 = view;
+        fansWeixLayoutView = view;
         // The debouncing listener drops rapid repeat taps, so onViewClickLister runs once per
         // burst. The anonymous class captures target, which is why unbind() has to clear the
         // listener.
@@ -92,7 +92,7 @@ public class FansInfoFragment_v3_ViewBinding implements Unbinder {
         // handler. Both click views go to the same onViewClickLister, which has to tell them apart
         // by id.
         view = Utils.findRequiredView(source, R.id.seach_fans_btn, "method 'onViewClickLister'");
-        view2131298298 = view;
+        seachFansBtnView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -146,9 +146,9 @@ public class FansInfoFragment_v3_ViewBinding implements Unbinder {
 
         // Detaching the listeners breaks the path from the views back to the fragment that the
         // listeners hold.
-        view2131296907.setOnClickListener(null);
-        view2131296907 = null;
-        view2131298298.setOnClickListener(null);
-        view2131298298 = null;
+        fansWeixLayoutView.setOnClickListener(null);
+        fansWeixLayoutView = null;
+        seachFansBtnView.setOnClickListener(null);
+        seachFansBtnView = null;
     }
 }

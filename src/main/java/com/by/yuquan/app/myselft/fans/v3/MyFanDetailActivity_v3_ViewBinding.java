@@ -15,10 +15,10 @@ import com.by.yuquan.app.base.RoundImageView;
 public class MyFanDetailActivity_v3_ViewBinding implements Unbinder {
     private MyFanDetailActivity_v3 target;
 
-    private View view2131298957;
-    private View view2131298959;
-    private View view2131298958;
-    private View view2131297262;
+    private View tvCopyInviteIdView;
+    private View tvCopyWxNumView;
+    private View tvCopyPhoneNumView;
+    private View ivCloseView;
 
     /**
      * Uses the window's decor view as the root, so setContentView must already have run when this
@@ -47,7 +47,7 @@ public class MyFanDetailActivity_v3_ViewBinding implements Unbinder {
         // All four click views go to onViewClicked, which switches on the view id. A new click
         // target therefore needs a matching case there as well.
         view = Utils.findRequiredView(source, R.id.tv_copyInviteId, "method 'onViewClicked'");
-        view2131298957 = view;
+        tvCopyInviteIdView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -55,7 +55,7 @@ public class MyFanDetailActivity_v3_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.tv_copyWxNum, "method 'onViewClicked'");
-        view2131298959 = view;
+        tvCopyWxNumView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -63,7 +63,7 @@ public class MyFanDetailActivity_v3_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.tv_copyPhoneNum, "method 'onViewClicked'");
-        view2131298958 = view;
+        tvCopyPhoneNumView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -71,7 +71,7 @@ public class MyFanDetailActivity_v3_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.iv_close, "method 'onViewClicked'");
-        view2131297262 = view;
+        ivCloseView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -96,13 +96,13 @@ public class MyFanDetailActivity_v3_ViewBinding implements Unbinder {
         target.rivImg = null;
 
         // Removing the listeners releases the activity that they captured.
-        view2131298957.setOnClickListener(null);
-        view2131298957 = null;
-        view2131298959.setOnClickListener(null);
-        view2131298959 = null;
-        view2131298958.setOnClickListener(null);
-        view2131298958 = null;
-        view2131297262.setOnClickListener(null);
-        view2131297262 = null;
+        tvCopyInviteIdView.setOnClickListener(null);
+        tvCopyInviteIdView = null;
+        tvCopyWxNumView.setOnClickListener(null);
+        tvCopyWxNumView = null;
+        tvCopyPhoneNumView.setOnClickListener(null);
+        tvCopyPhoneNumView = null;
+        ivCloseView.setOnClickListener(null);
+        ivCloseView = null;
     }
 }

@@ -31,15 +31,15 @@ public class MyFansListFragment_v3_ViewBinding implements Unbinder {
    * Each of these fields keeps a clickable view that has no field in the target, so unbind() can
    * still reach it to remove its listener.
    */
-  private View view2131296333;
+  private View allFanView;
 
-  private View view2131299548;
+  private View zhishuFansLayoutView;
 
-  private View view2131297383;
+  private View jiantuiFansLayoutView;
 
-  private View view2131297647;
+  private View lookMyreferrerLayoutView;
 
-  private View view2131298298;
+  private View seachFansBtnView;
 
   @UiThread
   public MyFansListFragment_v3_ViewBinding(final MyFansListFragment_v3 target, View source) {
@@ -72,7 +72,7 @@ public class MyFansListFragment_v3_ViewBinding implements Unbinder {
     // All five clickable views call the same onViewClickLister, so the target has to tell them
     // apart by view id. The debouncing listener ignores a click that follows another too quickly.
     view = Utils.findRequiredView(source, R.id.all_fan, "method 'onViewClickLister'");
-    view2131296333 = view;
+    allFanView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -80,7 +80,7 @@ public class MyFansListFragment_v3_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.zhishu_fans_layout, "method 'onViewClickLister'");
-    view2131299548 = view;
+    zhishuFansLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -88,7 +88,7 @@ public class MyFansListFragment_v3_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.jiantui_fans_layout, "method 'onViewClickLister'");
-    view2131297383 = view;
+    jiantuiFansLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -96,7 +96,7 @@ public class MyFansListFragment_v3_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.look_myreferrer_layout, "method 'onViewClickLister'");
-    view2131297647 = view;
+    lookMyreferrerLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -104,7 +104,7 @@ public class MyFansListFragment_v3_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.seach_fans_btn, "method 'onViewClickLister'");
-    view2131298298 = view;
+    seachFansBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -147,15 +147,15 @@ public class MyFansListFragment_v3_ViewBinding implements Unbinder {
 
     // The listeners are removed too, because each anonymous listener holds a reference to the
     // target.
-    view2131296333.setOnClickListener(null);
-    view2131296333 = null;
-    view2131299548.setOnClickListener(null);
-    view2131299548 = null;
-    view2131297383.setOnClickListener(null);
-    view2131297383 = null;
-    view2131297647.setOnClickListener(null);
-    view2131297647 = null;
-    view2131298298.setOnClickListener(null);
-    view2131298298 = null;
+    allFanView.setOnClickListener(null);
+    allFanView = null;
+    zhishuFansLayoutView.setOnClickListener(null);
+    zhishuFansLayoutView = null;
+    jiantuiFansLayoutView.setOnClickListener(null);
+    jiantuiFansLayoutView = null;
+    lookMyreferrerLayoutView.setOnClickListener(null);
+    lookMyreferrerLayoutView = null;
+    seachFansBtnView.setOnClickListener(null);
+    seachFansBtnView = null;
   }
 }
