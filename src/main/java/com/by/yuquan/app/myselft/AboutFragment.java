@@ -51,7 +51,7 @@ public class AboutFragment extends BaseFragment {
         try {
             // Must run before the update check below, so that check receives a live handler. If it
             // throws, the handler stays null and the check still runs.
-            initHander();
+            initHandler();
         }catch (Exception e){
             e.printStackTrace();
         }
@@ -62,7 +62,7 @@ public class AboutFragment extends BaseFragment {
     }
 
 
-    private void initHander() throws Exception {
+    private void initHandler() throws Exception {
         handler = new Handler(new Handler.Callback() {
             @Override
             public boolean handleMessage(Message msg) {

@@ -26,7 +26,7 @@ public class SettingIpActivity extends BaseActivity{
 	/**
 	 * Both addresses start from the current Url values and keep them until a box is checked.
 	 */
-	private   String service_utl = Url.getInstance().BASEURL;
+	private   String service_url = Url.getInstance().BASEURL;
 
 	private   String h5_url = Url.getInstance().BASE_HTML_URL;
 
@@ -63,13 +63,13 @@ public class SettingIpActivity extends BaseActivity{
 	private void initView(){
 		setTitleName("服务IP设置");
 		// The three boxes act as a radio group. Checking one unchecks the other two, while
-		// unchecking does nothing, so service_utl keeps the last checked choice.
+		// unchecking does nothing, so service_url keeps the last checked choice.
 		zhengshi.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
 			public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 
 				if(isChecked){
-					service_utl = "http://api-prod.example";
+					service_url = "http://api-prod.example";
 					zidingyi_layout.setVisibility(View.GONE);
 					IPSTATE=1;
 					ceshi.setChecked(false);
@@ -84,7 +84,7 @@ public class SettingIpActivity extends BaseActivity{
 			public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 
 				if(isChecked){
-					service_utl = "http://api-test.example";
+					service_url = "http://api-test.example";
 					zidingyi_layout.setVisibility(View.GONE);
 
 					IPSTATE=2;
@@ -106,7 +106,7 @@ public class SettingIpActivity extends BaseActivity{
 					String zdyUrl = String.valueOf(SharedPreferencesUtils.get(SettingIpActivity.this,"ip_zdy_url","http://api-test.example"));
 
 					serviceUrl.setText(zdyUrl);
-					service_utl = zdyUrl;
+					service_url = zdyUrl;
 					IPSTATE=3;
 					zhengshi.setChecked(false);
 					ceshi.setChecked(false);
@@ -116,9 +116,9 @@ public class SettingIpActivity extends BaseActivity{
 
 		String h5UrlValue = String.valueOf(SharedPreferencesUtils.get(this,"ip_h5_url","http://api-test.example/dist/#"));
 		h5Url.setText(h5UrlValue);
-		// The listeners are set above so that checking the saved box here also sets service_utl
+		// The listeners are set above so that checking the saved box here also sets service_url
 		// and the custom layout's visibility. A saved value outside 1 to 3 leaves no box checked
-		// and service_utl at the current BASEURL.
+		// and service_url at the current BASEURL.
 		IPSTATE = (int)SharedPreferencesUtils.get(this,"ip_state",2);
 
 		switch (IPSTATE){
@@ -147,7 +147,7 @@ public class SettingIpActivity extends BaseActivity{
 			return;
 		}
 
-		Url.getInstance().BASEURL = service_utl;
+		Url.getInstance().BASEURL = service_url;
 		Url.getInstance().BASE_HTML_URL = h5Url.getText()+"";
 
 		// Only the custom address is saved separately. For modes 1 and 2 the address is fixed by
@@ -155,7 +155,7 @@ public class SettingIpActivity extends BaseActivity{
 		SharedPreferencesUtils.put(this, "ip_state",IPSTATE);
 		SharedPreferencesUtils.put(this, "ip_h5_url",Url.getInstance().BASE_HTML_URL);
 		// In custom mode the server address is read from the edit field at submit time and
-		// replaces service_utl.
+		// replaces service_url.
 		if(IPSTATE==3){
 			Url.getInstance().BASEURL = serviceUrl.getText()+"";
 			SharedPreferencesUtils.put(this, "ip_zdy_url",Url.getInstance().BASEURL);
